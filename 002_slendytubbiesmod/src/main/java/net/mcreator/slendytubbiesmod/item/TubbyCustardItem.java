@@ -39,6 +39,7 @@ public class TubbyCustardItem extends SlendytubbiesModModElements.ModElement {
 			setRegistryName("tubby_custard");
 		}
 
+		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}

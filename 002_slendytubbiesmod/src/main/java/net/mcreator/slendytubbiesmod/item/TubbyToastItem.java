@@ -40,6 +40,7 @@ public class TubbyToastItem extends SlendytubbiesModModElements.ModElement {
 			setRegistryName("tubby_toast");
 		}
 
+		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}

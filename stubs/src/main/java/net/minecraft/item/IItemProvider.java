@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IItemProvider: anything that has an item form.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item asItem();
+}
