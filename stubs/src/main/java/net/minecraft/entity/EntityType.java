@@ -49,8 +49,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return String.valueOf(getRegistryName());
 	}
 
+	/** Takes the type raw, so that a mob's constructor taking its own type fits whatever type the builder infers. */
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
