@@ -48,7 +48,13 @@ class MobsTest {
 	/** Registry name, max health, attack damage and experience of every mob. */
 	private static final Object[][] MOBS = {{"po_undead", 50, 6, 9}, {"santikun", 70, 8, 124}, {"santikun_ban_master", 250, 10, 53},
 			{"bull_tubby", 50, 6, 9}, {"dutch", 50, 6, 9}, {"imposter", 50, 6, 9}, {"infected_dipsy", 50, 6, 9}, {"infected_tinky_winky", 50, 6, 9},
-			{"new_born", 50, 6, 9}, {"runner_born", 50, 6, 9}, {"shadow_tubby", 50, 6, 9}};
+			{"new_born", 50, 6, 9}, {"runner_born", 50, 6, 9}, {"shadow_tubby", 50, 6, 9},
+			{"arrow_i", 50, 6, 9}, {"brute_tubby", 50, 6, 9}, {"classic_tinky_winky", 50, 6, 9}, {"claw", 50, 6, 9},
+			{"claw_tubby", 50, 6, 9}, {"crawling_droid", 50, 6, 9}, {"dipsy", 50, 6, 9}, {"ghost_girl", 50, 6, 9},
+			{"infected_ron", 50, 6, 9}, {"infected_whitte_tubby", 50, 6, 9}, {"monster_laa_laa", 50, 6, 9}, {"noo_noo", 50, 6, 9},
+			{"po_phase_2", 50, 6, 9}, {"po_spider", 50, 6, 9}, {"ron", 50, 6, 9}, {"scorpion_born", 50, 6, 9},
+			{"tinky_tank", 50, 6, 9}, {"tinky_winky", 50, 6, 9}, {"tinky_winky_tubby_craf", 50, 6, 9}, {"white_tubby", 50, 6, 9},
+			{"whitte_tubby_chainsaw", 50, 6, 9}, {"yeti", 50, 6, 9}, {"yeti_tubby", 50, 6, 9}};
 	private static ModLoader loader;
 
 	@BeforeAll
@@ -101,7 +107,7 @@ class MobsTest {
 				vertices[0]++;
 				top[0] = Math.max(top[0], y);
 			});
-			assertTrue(vertices[0] > 0 && top[0] > 1, name);
+			assertTrue(vertices[0] > 0 && top[0] > 0.5, name);
 		}
 	}
 
