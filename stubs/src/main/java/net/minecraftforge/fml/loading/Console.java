@@ -137,6 +137,8 @@ public class Console {
 		player.creative = creative;
 		player.foodLevel = 10;
 		player.saturation = 0;
+		int foodLevel = player.foodLevel;
+		float saturation = player.saturation;
 		ItemStack[] slots = player.field_71071_by.main;
 		for (int i = 1; full && i < slots.length; i++)
 			slots[i] = new ItemStack(Items.field_151045_i, Items.field_151045_i.getMaxStackSize());
@@ -147,9 +149,8 @@ public class Console {
 		for (int i = 1; i < slots.length; i++)
 			if (slots[i].getItem() != before[i].getItem() || slots[i].getCount() != before[i].getCount())
 				added.add(slots[i].toString());
-		return "hand " + slots[0] + "\ninventory " + (added.isEmpty() ? "nothing" : String.join(", ", added)) + "\ndropped "
-				+ (world.drops.isEmpty() ? "nothing" : world.drops.stream().map(ItemStack::toString).collect(Collectors.joining(", "))) + "\nhunger 10 -> "
-				+ player.foodLevel + ", saturation 0.0 -> " + player.saturation;
+		return "hand " + slots[0] + "\ninventory " + (added.isEmpty() ? "nothing" : String.join(", ", added)) + "\ndropped " + list(world.drops)
+				+ "\nhunger " + foodLevel + " -> " + player.foodLevel + ", saturation " + saturation + " -> " + player.saturation;
 	}
 
 	private MobEntity spawn(String name, World world) {
@@ -186,8 +187,11 @@ public class Console {
 		World world = new World(false);
 		MobEntity mob = spawn(name, world);
 		mob.attack(new DamageSource("player", new PlayerEntity(world)), Float.MAX_VALUE);
-		return mob.getType() + (mob.isDead() ? " died" : " lives") + ", dropped "
-				+ (world.drops.isEmpty() ? "nothing" : world.drops.stream().map(ItemStack::toString).collect(Collectors.joining(", ")));
+		return mob.getType() + (mob.isDead() ? " died" : " lives") + ", dropped " + list(world.drops);
+	}
+
+	private static String list(List<ItemStack> stacks) {
+		return stacks.isEmpty() ? "nothing" : stacks.stream().map(ItemStack::toString).collect(Collectors.joining(", "));
 	}
 
 	private String render(String name, float limbSwing, float limbSwingAmount) {
