@@ -2,10 +2,12 @@ package net.mcreator.slendytubbiesmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Random;
 
@@ -22,6 +24,7 @@ import net.mcreator.slendytubbiesmod.item.TubbyCustardItem;
 import net.mcreator.slendytubbiesmod.itemgroup.SlendytubbiesMobsItemGroup;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -89,6 +92,7 @@ class MobsTest {
 			assertEquals(0.0, mob.getAttributeValue(Attributes.field_233826_i_), name);
 			assertEquals(((Number) expected[2]).doubleValue(), mob.getAttributeValue(Attributes.field_233823_f_), name);
 			assertEquals(expected[3], mob.getExperienceValue(), name);
+			assertNotNull(mob.func_184601_bQ(new DamageSource("generic", null)), name);
 			assertTrue(mob.getGoals().getGoals().stream().anyMatch(goal -> goal.goal.toString().startsWith("MeleeAttackGoal")), name);
 			assertTrue(mob.getTargetGoals().getGoals().stream().anyMatch(goal -> goal.goal.toString().startsWith("HurtByTargetGoal")), name);
 
@@ -109,6 +113,22 @@ class MobsTest {
 			});
 			assertTrue(vertices[0] > 0 && top[0] > 0.5, name);
 		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void dipsysArmsSwingOppositeEachOtherWhileWalking() throws Exception {
+		MobEntity dipsy = spawnFromEgg("dipsy", new World(false));
+		MobRenderer<MobEntity, ?> renderer = (MobRenderer<MobEntity, ?>) loader.getRenderManager().getRenderer(dipsy);
+		renderer.render(dipsy, 2, 1, new MatrixStack(), (x, y, z, u, v, light, overlay) -> {
+		});
+		float[] angles = new float[2];
+		for (int i = 0; i < 2; i++) {
+			Field arm = renderer.getModel().getClass().getDeclaredField(i == 0 ? "leftArm" : "rightArm");
+			arm.setAccessible(true);
+			angles[i] = ((ModelRenderer) arm.get(renderer.getModel())).field_78795_f;
+		}
+		assertEquals(-angles[1], angles[0], 1e-6);
 	}
 
 	@Test

@@ -229,20 +229,18 @@ public class DipsyRenderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// rightArm runs at 0.6662 of the other limbs' rate and adds pi, and cos(x + pi) =
-			// -cos(x). At limbSwing 0 with amount 0.5 it gives -0.5, the same as leftArm, but the
-			// two drift apart as limbSwing grows.
+			// The arms run at 0.6662 of the legs' rate. rightArm adds pi, and cos(x + pi) = -cos(x),
+			// so the two arms always swing opposite each other.
 			this.rightArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
-			// leftLeg and leftArm both use -cos(limbSwing), so they swing together, and rightLeg
-			// uses +cos, so it swings the opposite way. At limbSwing 0 with amount 0.5, leftLeg is
-			// -0.5 and rightLeg is 0.5.
+			// leftLeg uses -cos(limbSwing) and rightLeg +cos, so the legs swing opposite each other.
+			// At limbSwing 0 with amount 0.5, leftLeg is -0.5 and rightLeg is 0.5.
 			this.leftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
 			// head angles arrive in degrees and are converted to radians
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Dividing by 180 / pi, about 57.2958, turns 90 degrees into about 1.5708.
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.rightLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
-			this.leftArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
+			this.leftArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
 		}
 	}
 }
