@@ -122,13 +122,13 @@ class MobsTest {
 		MobRenderer<MobEntity, ?> renderer = (MobRenderer<MobEntity, ?>) loader.getRenderManager().getRenderer(dipsy);
 		renderer.render(dipsy, 2, 1, new MatrixStack(), (x, y, z, u, v, light, overlay) -> {
 		});
-		float[] angles = new float[2];
-		for (int i = 0; i < 2; i++) {
-			Field arm = renderer.getModel().getClass().getDeclaredField(i == 0 ? "leftArm" : "rightArm");
-			arm.setAccessible(true);
-			angles[i] = ((ModelRenderer) arm.get(renderer.getModel())).field_78795_f;
-		}
-		assertEquals(-angles[1], angles[0], 1e-6);
+		assertEquals(-xAngle(renderer.getModel(), "rightArm"), xAngle(renderer.getModel(), "leftArm"), 1e-6);
+	}
+
+	private static float xAngle(Object model, String part) throws ReflectiveOperationException {
+		Field field = model.getClass().getDeclaredField(part);
+		field.setAccessible(true);
+		return ((ModelRenderer) field.get(model)).field_78795_f;
 	}
 
 	@Test
