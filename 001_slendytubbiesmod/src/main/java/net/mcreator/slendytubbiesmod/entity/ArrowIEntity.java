@@ -29,7 +29,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @SlendytubbiesModModElements.ModElement.Tag
 public class ArrowIEntity extends SlendytubbiesModModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(ArrowIEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(ArrowIEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ArrowIEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("arrow_i")
 			.setRegistryName("arrow_i");

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @SlendytubbiesModModElements.ModElement.Tag
 public class InfectedRonEntity extends SlendytubbiesModModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(InfectedRonEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(InfectedRonEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(InfectedRonEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("infected_ron")
 			.setRegistryName("infected_ron");

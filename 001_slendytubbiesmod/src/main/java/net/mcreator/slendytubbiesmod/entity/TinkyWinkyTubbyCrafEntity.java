@@ -29,7 +29,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @SlendytubbiesModModElements.ModElement.Tag
 public class TinkyWinkyTubbyCrafEntity extends SlendytubbiesModModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(TinkyWinkyTubbyCrafEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(TinkyWinkyTubbyCrafEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(TinkyWinkyTubbyCrafEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("tinky_winky_tubby_craf")
 			.setRegistryName("tinky_winky_tubby_craf");

@@ -47,7 +47,7 @@ public class PoUndeadEntity extends SlendytubbiesModModElements.ModElement {
 	 * Built once when the class loads. Both constructors below read this field, so it is already
 	 * set before any instance exists.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(PoUndeadEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(PoUndeadEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(PoUndeadEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("po_undead")
 			.setRegistryName("po_undead");
@@ -147,13 +147,13 @@ public class PoUndeadEntity extends SlendytubbiesModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The id has no namespace, so it resolves under minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 	}

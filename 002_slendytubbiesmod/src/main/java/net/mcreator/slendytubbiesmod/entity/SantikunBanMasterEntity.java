@@ -43,7 +43,7 @@ public class SantikunBanMasterEntity extends SlendytubbiesModModElements.ModElem
 	 * Built once when the class loads. Both constructors read this field, so it is set before any
 	 * instance exists.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(SantikunBanMasterEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(SantikunBanMasterEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SantikunBanMasterEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("santikun_ban_master")
 			.setRegistryName("santikun_ban_master");
@@ -133,11 +133,11 @@ public class SantikunBanMasterEntity extends SlendytubbiesModModElements.ModElem
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up in the registry on each call. Ids without a namespace resolve under
 			// minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		
 		

@@ -43,7 +43,7 @@ public class SantikunEntity extends SlendytubbiesModModElements.ModElement {
 	 * Built once when the class loads and read by both constructors, so it is set before any
 	 * instance exists.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(SantikunEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(SantikunEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SantikunEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("santikun")
 			.setRegistryName("santikun");
@@ -131,11 +131,11 @@ public class SantikunEntity extends SlendytubbiesModModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		
 		
