@@ -257,12 +257,12 @@ public class ClawTubbyRenderer {
 					* limbSwingAmount;
 			// The legs cycle at rate 1.0 while the arms use 0.6662, so arms and legs drift out of
 			// step. The -1 keeps the two legs opposite.
-			leftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (-1f) * limbSwingAmount;
+			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (-1f) * limbSwingAmount;
 			// Converts degrees to radians, for example 90 degrees becomes about 1.5708.
 			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			rightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			leftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

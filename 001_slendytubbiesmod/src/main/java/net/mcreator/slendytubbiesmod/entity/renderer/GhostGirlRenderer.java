@@ -622,8 +622,8 @@ public class GhostGirlRenderer {
 			// opposition. With limbSwingAmount 0 both are 0. If the helper returns 0.5 and
 			// limbSwingAmount is 0.8, the right leg gets 0.4 and the left gets -0.4. The
 			// multiplications by 1 leave the values unchanged.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * (float) 1 * limbSwingAmount;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * (float) -1 * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Converts degrees to the radians the rotation fields hold. 180 / π is about 57.2958,
 			// so a netHeadYaw of 90 gives about 1.5708. The head hangs off body0, so turning it
 			// does not move the arms.

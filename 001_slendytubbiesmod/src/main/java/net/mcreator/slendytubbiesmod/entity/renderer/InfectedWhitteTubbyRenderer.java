@@ -34,7 +34,7 @@ public class InfectedWhitteTubbyRenderer {
 			{
 				// The third argument is the shadow radius (0.5 blocks). The texture must be
 				// 128x128 to match the UV layout set in the model constructor.
-				return new MobRenderer(renderManager, new InfectedWhitteTubbyRenderer.ModelWhiteTubbyInfectedArathNido(), (float) 0.5) {
+				return new MobRenderer(renderManager, new InfectedWhitteTubbyRenderer.ModelWhiteTubbyInfectedArathNido(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("slendytubbies_mod:textures/whitetubby_infected_v2.png");

@@ -26,7 +26,7 @@ public class RonRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RonEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius in blocks.
-				return new MobRenderer(renderManager, new ModelRonArath(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelRonArath(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This path must exist under the mod's textures folder, and a new location

@@ -153,7 +153,7 @@ public class YetiTubbyRenderer {
 			// leftArm = 1. The legs use 1.0 rather than 0.6662, so arms and legs swing at
 			// different rates.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) 0) * 1F * f1;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
 			// The -1.0 factor mirrors rightLeg. At f = 0 and f1 = 1, rightLeg = 1 and leftLeg =
 			// -1.
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

@@ -227,8 +227,8 @@ public class InfectedDipsyRenderer {
 			// returns 0.8 and f1 is 0.5, the left leg gets -0.4 and the right gets 0.4. These
 			// lines overwrite field_78795_f every call, and the arms keep their constructor
 			// angles.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1.0f * f1;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1.0f * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
 		}
 	}
 }

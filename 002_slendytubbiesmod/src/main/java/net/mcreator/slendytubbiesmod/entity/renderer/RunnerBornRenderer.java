@@ -32,7 +32,7 @@ public class RunnerBornRenderer {
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RunnerBornEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new RunnerBornRenderer.ModelRunnerBornArathNido(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new RunnerBornRenderer.ModelRunnerBornArathNido(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Every entity drawn by this renderer gets this one texture, whatever
