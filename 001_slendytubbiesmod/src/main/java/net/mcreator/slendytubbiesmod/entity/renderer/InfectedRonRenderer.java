@@ -309,10 +309,10 @@ public class InfectedRonRenderer {
             // those three in the constructor would never show.
             this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // degrees to radians
-            this.head.field_78796_g = netHeadYaw / 57.295776F;
-            // 57.295776 is 180/π, so a headPitch of 30 degrees becomes about 0.5236 rad. Only head
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            // Dividing by 180/π, a headPitch of 30 degrees becomes about 0.5236 rad. Only head
             // turns here; head2 and the three head2_r parts follow it because they sit under it.
-            this.head.field_78795_f = headPitch / 57.295776F;
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // Same formula as the left leg with the sign flipped; the 1.0F factors leave the
             // values unchanged.
             this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

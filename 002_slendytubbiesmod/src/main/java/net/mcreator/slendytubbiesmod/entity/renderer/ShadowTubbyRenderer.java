@@ -202,15 +202,15 @@ public static class ModelShadowArath extends EntityModel<Entity> {
 			     // Adding pi puts the right arm half a cycle behind the left arm, since cos(x +
 			     // pi) = -cos(x). The 0.6662 factor makes the arms swing slower than the legs,
 			     // which use 1.0.
-			     this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F +  3.1415927F) * limbSwingAmount;
+			     this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			     // This leg uses the opposite sign to the right leg, so the legs move in
 			     // opposition. Writing the pitch here replaces the -0.2618 rest pitch set in the
 			     // constructor.
 			     this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1 * -1 * limbSwingAmount;
-			     // Dividing by 57.295776 (degrees per radian) turns degrees into radians; a yaw of
+			     // Dividing by 180/π (degrees per radian) turns degrees into radians; a yaw of
 			     // 90 becomes about 1.5708.
-			     this.head.field_78796_g = (netHeadYaw / 57.295776F);
-			     this.head.field_78795_f = (headPitch / 57.295776F);
+			     this.head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			     this.head.field_78795_f = (headPitch / (180F / (float) Math.PI));
 			     this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1 * limbSwingAmount;
 			     this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 	}
