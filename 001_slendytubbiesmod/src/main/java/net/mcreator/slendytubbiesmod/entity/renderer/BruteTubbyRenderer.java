@@ -348,11 +348,12 @@ public class BruteTubbyRenderer {
          * constructor. This writes the same field that setRotationAngle fills with x.
          */
         @Override
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-            // Both legs take the same product with opposite signs. With func_76134_b(f) = c and f1
-            // = 0.5, leftLeg gets -0.5c and rightLeg gets 0.5c. When f1 is 0, both legs are 0.
-            this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Both legs take the same product with opposite signs. With func_76134_b(limbSwing) = c
+            // and limbSwingAmount = 0.5, leftLeg gets -0.5c and rightLeg gets 0.5c. When
+            // limbSwingAmount is 0, both legs are 0.
+            this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
         }
     }
 

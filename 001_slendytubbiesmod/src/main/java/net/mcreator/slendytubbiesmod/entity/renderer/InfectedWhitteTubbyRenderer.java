@@ -254,21 +254,21 @@ public class InfectedWhitteTubbyRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * f is the limb swing, f1 the swing amount, and f3/f4 are head yaw/pitch in degrees. f2 is
-		 * unused. The limb and head angles set here overwrite any rest pose every frame.
+		 * netHeadYaw and headPitch are in degrees, and ageInTicks is unused. The limb and head
+		 * angles set here overwrite any rest pose every frame.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding π flips the cosine, so the right arm swings opposite the left. For example,
-			// at f=0 and f1=1 the right arm is at -1 rad and the left at +1 rad. When f1 is 0, all
-			// four limbs rest at 0.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding π flips the cosine, so the right arm swings opposite the left. For example, at
+			// limbSwing=0 and limbSwingAmount=1 the right arm is at -1 rad and the left at +1 rad.
+			// When limbSwingAmount is 0, all four limbs rest at 0.
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/π converts degrees to radians, so a yaw of 90 gives
 			// about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -492,17 +492,18 @@ public class PoPhase2Renderer {
 		 * be lost.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The cosine keeps the swing within ±f1 rad. For f = 0 and f1 = 0.5, the left leg gets
-			// -0.5 and the right leg +0.5. When f1 = 0, both legs return to 0.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 180/π turns degrees into radians. For example, f3 = 90 gives about
-			// 1.5708 rad.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The cosine keeps the swing within ±limbSwingAmount rad. For limbSwing = 0 and
+			// limbSwingAmount = 0.5, the left leg gets -0.5 and the right leg +0.5. When
+			// limbSwingAmount = 0, both legs return to 0.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians. For example, netHeadYaw = 90 gives
+			// about 1.5708 rad.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The same cosine with the opposite sign as the left leg, so the legs always swing in
 			// opposite directions.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}

@@ -305,17 +305,18 @@ public class WhitteTubbyChainsawRenderer {
          * hold a fixed pose. Animating any of them here would replace that constructor pose.
          */
         @Override
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // The two legs use the same cosine with opposite signs, so their angles are always
-            // negatives of each other and they swing in opposite phase. f1 scales the swing: with
-            // f = 0 and f1 = 0.5, the left leg gets -0.5 and the right gets 0.5.
-            leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            // f3 and f4 are taken as degrees and turned into radians. For example, 90 / (180 / π)
-            // ≈ 1.5708. The head has no rotation set in the constructor, so nothing is lost by
-            // overwriting it.
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-            rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+            // negatives of each other and they swing in opposite phase. limbSwingAmount scales the
+            // swing: with limbSwing = 0 and limbSwingAmount = 0.5, the left leg gets -0.5 and the
+            // right gets 0.5.
+            leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            // netHeadYaw and headPitch are taken as degrees and turned into radians. For example,
+            // 90 / (180 / π) ≈ 1.5708. The head has no rotation set in the constructor, so nothing
+            // is lost by overwriting it.
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
         }
     }
 }

@@ -142,21 +142,21 @@ public class YetiTubbyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// Dividing by 180/π converts degrees to radians, e.g. 90 / 57.2958 ≈ 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// With f1 = 0 every limb term is 0, so nothing swings.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The +π puts the arms in opposite phase. At f = 0 and f1 = 1, rightArm = -1 and
-			// leftArm = 1. The legs use 1.0 rather than 0.6662, so arms and legs swing at
-			// different rates.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			// The -1.0 factor mirrors rightLeg. At f = 0 and f1 = 1, rightLeg = 1 and leftLeg =
-			// -1.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// With limbSwingAmount = 0 every limb term is 0, so nothing swings.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The +π puts the arms in opposite phase. At limbSwing = 0 and limbSwingAmount = 1,
+			// rightArm = -1 and leftArm = 1. The legs use 1.0 rather than 0.6662, so arms and legs
+			// swing at different rates.
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			// The -1.0 factor mirrors rightLeg. At limbSwing = 0 and limbSwingAmount = 1, rightLeg
+			// = 1 and leftLeg = -1.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -221,14 +221,14 @@ public class InfectedDipsyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both legs use the same MathHelper value of f, scaled by f1, with opposite signs, so
-			// they swing in opposite directions. With f1 = 0 both angles are 0. If the helper
-			// returns 0.8 and f1 is 0.5, the left leg gets -0.4 and the right gets 0.4. These
-			// lines overwrite field_78795_f every call, and the arms keep their constructor
-			// angles.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both legs use the same MathHelper value of limbSwing, scaled by limbSwingAmount, with
+			// opposite signs, so they swing in opposite directions. With limbSwingAmount = 0 both
+			// angles are 0. If the helper returns 0.8 and limbSwingAmount is 0.5, the left leg gets
+			// -0.4 and the right gets 0.4. These lines overwrite field_78795_f every call, and the
+			// arms keep their constructor angles.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
 		}
 	}
 }
