@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Element for the po_undead mob. It registers the type, spawn egg, renderer and attributes, and it
- * is the only element shown that adds natural biome spawns.
+ * is the only mob element that adds natural biome spawns.
  */
 @SlendytubbiesModModElements.ModElement.Tag
 public class PoUndeadEntity extends SlendytubbiesModModElements.ModElement {
